@@ -69,7 +69,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityWebViewBinding((ConstraintLayout) rootView, main, progress, webview);
+            return new ActivityWebViewBinding(main, main, progress, webview);
         }
         String resourceName = rootView.getResources().getResourceName(viewId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
